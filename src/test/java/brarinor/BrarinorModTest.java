@@ -1,0 +1,48 @@
+package brarinor;
+
+import static brarinor.init.BrarinorModEntities.*;
+import static net.minecraftforge.registries.ForgeRegistries.*;
+import static org.junit.Assert.*;
+
+import brarinor.client.renderer.*;
+import brarinor.init.*;
+import brarinor.network.BrarinorModVariables.MapVariables;
+import brarinor.world.biome.CursedForestBiome;
+import brarinor.world.features.treedecorators.*;
+import host.Main;
+import java.util.*;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.layers.*;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+import org.junit.*;
+
+public class BrarinorModTest {
+	private static net.minecraft.server.level.ServerLevel overworld;
+
+	@BeforeClass
+	public static void load() throws Exception {
+		Main.load();
+		overworld = Main.server.m_129783_();
+	}
+
+	@Test
+	public void startRegistersTheMod() {
+		assertEquals("[longbass, horror_sound1, horror_sound2, horror_sound3][herobrine, herobrine_appearance][herobrine_spawn_egg][cursed_forest]"
+				+ "[cursed_forest_tree_leave_decorator, cursed_forest_tree_trunk_decorator, cursed_forest_tree_fruit_decorator]",
+				("" + SOUND_EVENTS.getKeys() + ENTITY_TYPES.getKeys() + ITEMS.getKeys() + BIOMES.getKeys() + TREE_DECORATOR_TYPES.getKeys())
+						.replace("brarinor:", ""));
+		ResourceLocation sound = new ResourceLocation("brarinor:horror_sound3");
+		assertEquals(sound, SOUND_EVENTS.getValue(sound).location());
+		var egg = (ForgeSpawnEggItem) BrarinorModItems.HEROBRINE_SPAWN_EGG.get();
+		assertTrue(egg.m_43228_(null) == HEROBRINE.get() && egg.m_41471_() == CreativeModeTab.f_40753_);
+	}
+}

@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.minecraft.world.level.chunk;
+
+public record ChunkGenerator(Object m_62218_) {
+}
