@@ -45,4 +45,30 @@ public class BrarinorModTest {
 		var egg = (ForgeSpawnEggItem) BrarinorModItems.HEROBRINE_SPAWN_EGG.get();
 		assertTrue(egg.m_43228_(null) == HEROBRINE.get() && egg.m_41471_() == CreativeModeTab.f_40753_);
 	}
+
+	@Test
+	public void hurtHerobrineStrikesItsAttacker() {
+		var herobrine = HEROBRINE.get().m_20615_(overworld);
+		var unattacked = HEROBRINE.get().m_20615_(overworld);
+		var attacker = HEROBRINE_APPEARANCE.get().m_20615_(overworld);
+		herobrine.m_6034_(10.5, 64, -2.5);
+		herobrine.m_6469_(new DamageSource(attacker), 1);
+		unattacked.m_6469_(DamageSource.f_19320_, 1);
+		assertTrue(herobrine.removed && !unattacked.removed && attacker.lastHurt >= 6 && attacker.lastHurt <= 24);
+		assertEquals(20, overworld.particles);
+		assertEquals(Map.of(new BlockPos(10, 64, -3), BrarinorModSounds.HORROR_SOUND3.get()), overworld.sounds);
+		assertEquals(new MobEffectInstance(MobEffects.f_19610_, 120, 3), attacker.activeEffects.get(MobEffects.f_19610_));
+	}
+
+	@Test
+	public void firstSpawnDrawsInvisRandom() {
+		Set<Double> draws = new HashSet<>();
+		for (int i = 0; i < 50; i++) {
+			HEROBRINE.get().m_20615_(overworld).m_6518_(overworld, null, null, null, null);
+			var variables = MapVariables.get(overworld);
+			assertTrue(variables.m_77764_() && variables.invisRandom >= 0 && variables.invisRandom <= 10);
+			draws.add(variables.invisRandom);
+		}
+		assertTrue(draws.size() > 1);
+	}
 }
