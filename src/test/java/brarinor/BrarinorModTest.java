@@ -71,4 +71,45 @@ public class BrarinorModTest {
 		}
 		assertTrue(draws.size() > 1);
 	}
+
+	@Test
+	public void cursedForestReachesTheOverworld() {
+		var values = ((MultiNoiseBiomeSource) overworld.m_7726_().m_8481_().m_62218_()).f_48435_.m_186850_();
+		assertEquals(3, values.size());
+		for (int i = 0; i < 2; i++) {
+			assertEquals(CursedForestBiome.PARAMETER_POINTS.get(i), values.get(i + 1).getFirst());
+			assertSame(BrarinorModBiomes.CURSED_FOREST.get(), values.get(i + 1).getSecond().m_203334_());
+		}
+		assertEquals(List.of(new MobSpawnSettings.SpawnerData(HEROBRINE.get(), 20, 1, 1)),
+				BrarinorModBiomes.CURSED_FOREST.get().mobSettings().spawners().get(MobCategory.MONSTER));
+	}
+
+	// Logs at (0, 0..3, 0), a leaf on top and stone at (-1, 1, 0); gives how many blocks are taken then.
+	private static int decorate(TreeDecorator decorator, float draw, int pick) {
+		Map<BlockPos, Object> blocks = new HashMap<>(Map.of(new BlockPos(-1, 1, 0), "stone", new BlockPos(0, 4, 0), "leaf"));
+		List<BlockPos> logs = new ArrayList<>();
+		for (int y = 0; y < 4; blocks.put(logs.get(y++), "log"))
+			logs.add(new BlockPos(0, y, 0));
+		decorator.m_214187_(new TreeDecorator.Context(blocks, new RandomSource() {
+			public int m_188503_(int bound) {
+				return pick;
+			}
+
+			public float m_188501_() {
+				return draw;
+			}
+		}, logs, List.of(new BlockPos(0, 4, 0))));
+		assertEquals("stone", blocks.get(new BlockPos(-1, 1, 0)));
+		return blocks.size();
+	}
+
+	@Test
+	public void decoratorsSetFreeBlocksAroundTheTree() {
+		assertEquals(6 + 15, decorate(CursedForestTrunkDecorator.INSTANCE, 0, 1));
+		assertEquals(6, decorate(CursedForestTrunkDecorator.INSTANCE, 0, 0));
+		// Vines of 3 (stopped by the stone), 5, 5 and 5.
+		assertEquals(6 + 18, decorate(CursedForestLeaveDecorator.INSTANCE, 0.1f, 0));
+		assertEquals(6 + 11, decorate(CursedForestFruitDecorator.INSTANCE, 0.1f, 0));
+		assertEquals(6, decorate(CursedForestFruitDecorator.INSTANCE, 0.2f, 0));
+	}
 }
