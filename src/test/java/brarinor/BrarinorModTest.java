@@ -112,4 +112,16 @@ public class BrarinorModTest {
 		assertEquals(6 + 11, decorate(CursedForestFruitDecorator.INSTANCE, 0.1f, 0));
 		assertEquals(6, decorate(CursedForestFruitDecorator.INSTANCE, 0.2f, 0));
 	}
+
+	@Test
+	public void renderersDrawTheSkinAndGlowingEyes() {
+		var context = new EntityRendererProvider.Context();
+		var appearance = (HerobrineAppearanceRenderer) Main.renderers.renderers.get(HEROBRINE_APPEARANCE.get()).m_174009_(context);
+		ResourceLocation skin = appearance.m_5478_(null), eyes = ((EyesLayer<?, ?>) appearance.layers.get(1)).m_5708_().texture();
+		assertTrue(appearance.model != null && appearance.layers.get(0) instanceof HumanoidArmorLayer);
+		assertEquals("brarinor:textures/entities/herobrine_eyes.png brarinor:textures/entities/herobrine.png", eyes + " " + skin);
+		assertEquals(skin, Main.renderers.renderers.get(HEROBRINE.get()).m_174009_(context).m_5478_(null));
+		for (ResourceLocation texture : List.of(skin, eyes))
+			assertNotNull(getClass().getResource("/assets/brarinor/" + texture.path()));
+	}
 }
