@@ -4,7 +4,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -34,10 +33,10 @@ public class HerobrineDamageProcedure {
 				// On the server the sound goes out to nearby players; the client branch only plays
 				// it locally.
 				_level.m_5594_(null, new BlockPos(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("brarinor:horror_sound3")), SoundSource.NEUTRAL, 1,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("brarinor:horror_sound3")), SoundSource.NEUTRAL, 1,
 						1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("brarinor:horror_sound3")),
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("brarinor:horror_sound3")),
 						SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}

@@ -48,7 +48,7 @@ public class CursedForestFruitDecorator extends CocoaDecorator {
             logs.stream().filter((logPos) -> {
                 return logPos.m_123342_() - baseY <= 2;
             }).forEach((logPos) -> {
-                Iterator directions = Direction.Plane.HORIZONTAL.iterator();
+                Iterator<Direction> directions = Direction.Plane.HORIZONTAL.iterator();
 
                 while(true) {
                     Direction direction;
@@ -61,7 +61,7 @@ public class CursedForestFruitDecorator extends CocoaDecorator {
                                 return;
                             }
 
-                            direction = (Direction)directions.next();
+                            direction = directions.next();
                         } while(!(random.m_188501_() <= 0.25F));
 
                         Direction opposite = direction.m_122424_();
