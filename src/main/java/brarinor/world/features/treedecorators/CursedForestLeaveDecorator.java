@@ -36,35 +36,35 @@ public class CursedForestLeaveDecorator extends LeaveVineDecorator {
     }
 
     @Override
-    public void m_214187_(Context land) {
+    public void m_214187_(Context context) {
         // Each position draws up to four times in a fixed order, so reordering the checks changes
         // the result for a given seed.
-        land.m_226069_().forEach((blockpos) -> {
-            if (land.m_226067_().m_188501_() < 0.25F) {
-                BlockPos pos = blockpos.m_122024_();
-                if (land.m_226059_(pos)) {
-                    addVine(pos, land);
+        context.m_226069_().forEach((leafPos) -> {
+            if (context.m_226067_().m_188501_() < 0.25F) {
+                BlockPos pos = leafPos.m_122024_();
+                if (context.m_226059_(pos)) {
+                    addVine(pos, context);
                 }
             }
 
-            if (land.m_226067_().m_188501_() < 0.25F) {
-                BlockPos pos = blockpos.m_122029_();
-                if (land.m_226059_(pos)) {
-                    addVine(pos, land);
+            if (context.m_226067_().m_188501_() < 0.25F) {
+                BlockPos pos = leafPos.m_122029_();
+                if (context.m_226059_(pos)) {
+                    addVine(pos, context);
                 }
             }
 
-            if (land.m_226067_().m_188501_() < 0.25F) {
-                BlockPos pos = blockpos.m_122012_();
-                if (land.m_226059_(pos)) {
-                    addVine(pos, land);
+            if (context.m_226067_().m_188501_() < 0.25F) {
+                BlockPos pos = leafPos.m_122012_();
+                if (context.m_226059_(pos)) {
+                    addVine(pos, context);
                 }
             }
 
-            if (land.m_226067_().m_188501_() < 0.25F) {
-                BlockPos pos = blockpos.m_122019_();
-                if (land.m_226059_(pos)) {
-                    addVine(pos, land);
+            if (context.m_226067_().m_188501_() < 0.25F) {
+                BlockPos pos = leafPos.m_122019_();
+                if (context.m_226059_(pos)) {
+                    addVine(pos, context);
                 }
             }
         });
@@ -74,14 +74,14 @@ public class CursedForestLeaveDecorator extends LeaveVineDecorator {
      * The first position is set without a check, so callers must test it first. With max 4, one
      * call sets at most five positions.
      */
-    private static void addVine(BlockPos blockPos, Context supplier) {
-        supplier.m_226061_(blockPos, Blocks.f_50016_.m_49966_());
+    private static void addVine(BlockPos blockPos, Context context) {
+        context.m_226061_(blockPos, Blocks.f_50016_.m_49966_());
         int max = 4;
 
         // The loop stops at the first position that fails the check, even if lower ones would
         // pass.
-        for(blockPos = blockPos.m_7495_(); supplier.m_226059_(blockPos) && max > 0; --max) {
-            supplier.m_226061_(blockPos, Blocks.f_50016_.m_49966_());
+        for(blockPos = blockPos.m_7495_(); context.m_226059_(blockPos) && max > 0; --max) {
+            context.m_226061_(blockPos, Blocks.f_50016_.m_49966_());
             blockPos = blockPos.m_7495_();
         }
 
