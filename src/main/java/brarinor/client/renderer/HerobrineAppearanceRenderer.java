@@ -18,8 +18,8 @@ import net.minecraft.resources.ResourceLocation;
 public class HerobrineAppearanceRenderer extends HumanoidMobRenderer<HerobrineAppearanceEntity, HumanoidModel<HerobrineAppearanceEntity>> {
 	public HerobrineAppearanceRenderer(EntityRendererProvider.Context context) {
 		// The 0.5f is the shadow radius under the entity.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
-		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer<>(this, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel<>(context.m_174023_(ModelLayers.f_171165_))));
 		// The eye layer draws its own texture in a separate pass from the base skin, so the eyes
 		// keep their look apart from the body texture.
 		this.m_115326_(new EyesLayer<HerobrineAppearanceEntity, HumanoidModel<HerobrineAppearanceEntity>>(this) {

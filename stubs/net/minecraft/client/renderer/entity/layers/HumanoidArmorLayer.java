@@ -1,5 +1,5 @@
 // Host stand-in.
 package net.minecraft.client.renderer.entity.layers;
 
-public record HumanoidArmorLayer(Object parent, Object innerModel, Object outerModel) {
+public record HumanoidArmorLayer<T, M, A>(Object parent, Object innerModel, Object outerModel) {
 }
