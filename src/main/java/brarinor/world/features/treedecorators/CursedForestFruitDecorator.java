@@ -40,7 +40,7 @@ public class CursedForestFruitDecorator extends CocoaDecorator {
         RandomSource random = context.m_226067_();
         // The override repeats the 0.2F chance instead of reading the value passed to super, so
         // change both together.
-        if (!(random.m_188501_() >= 0.2F)) {
+        if (random.m_188501_() < 0.2F) {
             List<BlockPos> logs = context.m_226068_();
             // The first log sets the base height, and an empty log list throws here. With baseY
             // 64, only logs up to y 66 are decorated.
@@ -62,7 +62,7 @@ public class CursedForestFruitDecorator extends CocoaDecorator {
                             }
 
                             direction = directions.next();
-                        } while(!(random.m_188501_() <= 0.25F));
+                        } while(random.m_188501_() > 0.25F);
 
                         Direction opposite = direction.m_122424_();
                         targetPos = logPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
